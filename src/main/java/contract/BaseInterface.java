@@ -1,0 +1,3 @@
+package contract;
+
+public interface BaseInterface {}

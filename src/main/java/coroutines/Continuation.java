@@ -1,0 +1,3 @@
+package coroutines;
+
+public interface Continuation {}
