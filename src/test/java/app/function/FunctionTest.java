@@ -22,6 +22,7 @@ public class FunctionTest {
     @Test public void lazyHolderCachesTheMappersResult() {
         Executor executor = new Executor() {};
         LazyHolder holder = new LazyHolder(ContextMapper.INSTANCE, executor);
+        assertSame(ContextMapper.INSTANCE, holder.mapper);
         assertSame(executor, holder.executor);
         assertNull(holder.cachedValue);
         synchronized (holder.lock) {
